@@ -98,7 +98,7 @@ public final class FragmentImagesBinding implements ViewBinding {
       // after all three lookups have passed.
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
-      return new FragmentImagesBinding((SwipeRefreshLayout) rootView, imageContainer,
+      return new FragmentImagesBinding(swipeRefreshLayout, imageContainer,
           prgressBarImage, recyclerViewImage, swipeRefreshLayout);
     }
     // Reached only through a break, so id still holds the lookup that returned null.

@@ -109,7 +109,7 @@ public final class FragmentSavedFilesBinding implements ViewBinding {
       // throws ClassCastException rather than the missing-view exception.
       SwipeRefreshLayout swipeRefreshLayoutFiles = (SwipeRefreshLayout) rootView;
 
-      return new FragmentSavedFilesBinding((SwipeRefreshLayout) rootView, filesContainer,
+      return new FragmentSavedFilesBinding(swipeRefreshLayoutFiles, filesContainer,
           noFilesFound, progressBar, recyclerViewFiles, swipeRefreshLayoutFiles);
     }
     // id still holds the id whose lookup returned null.

@@ -94,7 +94,7 @@ public final class FragmentVideosBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentVideosBinding((SwipeRefreshLayout) rootView, prgressBarVideo,
+      return new FragmentVideosBinding(swipeRefreshLayout, prgressBarVideo,
           recyclerViewVideo, swipeRefreshLayout, videosContainer);
     }
     // id names the lookup that failed, because only a break reaches this line.
